@@ -1,7 +1,6 @@
 package exp.fluffynuar.goldensymphony.init;
 
-import exp.fluffynuar.goldensymphony.client.particle.FireFliesParticle;
-import exp.fluffynuar.goldensymphony.client.particle.FirefliesParticleParticle;
+import exp.fluffynuar.goldensymphony.client.particle.WastelandPollenParticle;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,7 +16,7 @@ public class GoldensymphonyModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() works here because particle types are registered before this event fires.
-		event.registerSpriteSet(GoldensymphonyModParticleTypes.FIRE_FLIES.get(), FireFliesParticle::provider);
-		event.registerSpriteSet(GoldensymphonyModParticleTypes.FIREFLIES_PARTICLE.get(), FirefliesParticleParticle::provider);
+		event.registerSpriteSet(GoldensymphonyModParticleTypes.FIRE_FLIES.get(), WastelandPollenParticle::provider);
+		event.registerSpriteSet(GoldensymphonyModParticleTypes.FIREFLIES_PARTICLE.get(), WastelandPollenParticle::provider);
 	}
 }

@@ -1,0 +1,11 @@
+package exp.fluffynuar.goldensymphony.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrangeBirchLogBlock extends RotatedPillarBlock {
+	public StrangeBirchLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.0F));
+	}
+}

@@ -1,0 +1,18 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/** The item registered for this block. */
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public class FeaturePlaceContext<FC> {
+	private final WorldGenLevel level;
+
+	public FeaturePlaceContext(WorldGenLevel level) {
+		this.level = level;
+	}
+
+	/** level */
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+}
