@@ -58,10 +58,9 @@ public class WastelandPollenParticle extends TextureSheetParticle {
         this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20) - 10));
         this.f_107226_ = 0.4F;
         this.f_107219_ = true;
-        // The 1f factor leaves the spawn speeds as given; changing it scales all three axes alike.
-        this.f_107215_ = vx * 1f;
-        this.f_107216_ = vy * 1f;
-        this.f_107217_ = vz * 1f;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         m_108335_(spriteSet);
     }
 
